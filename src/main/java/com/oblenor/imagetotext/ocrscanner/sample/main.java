@@ -1,0 +1,6 @@
+package com.oblenor.imagetotext.ocrscanner.sample;
+
+import android.app.Activity;
+
+public class main extends Activity {
+}
